@@ -1,0 +1,54 @@
+package developer.semojis.Helper;
+
+import java.util.ArrayList;
+
+public class EmojiconsPopup_SoftKeyboardOpenCloseListener
+        implements
+        mono.android.IGCUserPeer,
+        developer.semojis.Helper.EmojiconsPopup.OnSoftKeyboardOpenCloseListener {
+    public static final String __md_methods;
+    private ArrayList refList;
+
+    static {
+        __md_methods =
+                "n_onKeyboardClose:()V:GetOnKeyboardCloseHandler:Developer.SEmojis.Helper.EmojiconsPopup/IOnSoftKeyboardOpenCloseListenerInvoker, TutorialsAndroid.SEmojis\n" +
+                        "n_onKeyboardOpen:(I)V:GetOnKeyboardOpen_IHandler:Developer.SEmojis.Helper.EmojiconsPopup/IOnSoftKeyboardOpenCloseListenerInvoker, TutorialsAndroid.SEmojis\n" +
+                        "";
+        mono.android.Runtime.register("Developer.SEmojis.Helper.EmojiconsPopup+SoftKeyboardOpenCloseListener, TutorialsAndroid.SEmojis", EmojiconsPopup_SoftKeyboardOpenCloseListener.class, __md_methods);
+    }
+
+
+    public EmojiconsPopup_SoftKeyboardOpenCloseListener() {
+        super();
+        if (this.getClass() == EmojiconsPopup_SoftKeyboardOpenCloseListener.class) {
+            mono.android.TypeManager.Activate("Developer.SEmojis.Helper.EmojiconsPopup+SoftKeyboardOpenCloseListener, TutorialsAndroid.SEmojis", "", this, new java.lang.Object[]{});
+        }
+    }
+
+
+    public void onKeyboardClose() {
+        n_onKeyboardClose();
+    }
+
+    private native void n_onKeyboardClose();
+
+
+    public void onKeyboardOpen(int p0) {
+        n_onKeyboardOpen(p0);
+    }
+
+    private native void n_onKeyboardOpen(int p0);
+
+    @Override
+    public void monodroidAddReference(java.lang.Object obj) {
+        if (refList == null)
+            refList = new java.util.ArrayList();
+        refList.add(obj);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        if (refList != null)
+            refList.clear();
+    }
+}
