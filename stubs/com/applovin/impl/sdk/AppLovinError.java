@@ -1,0 +1,6 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.impl.sdk;
+
+public class AppLovinError
+{
+}

@@ -1,0 +1,7 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.impl.sdk.nativeAd;
+
+public interface AppLovinNativeAdEventListener
+{
+	void onNativeAdClicked (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0);
+}

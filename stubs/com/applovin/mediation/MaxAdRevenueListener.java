@@ -1,0 +1,7 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener
+{
+	void onAdRevenuePaid (com.applovin.mediation.MaxAd p0);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener
+{
+	void adClicked (com.applovin.sdk.AppLovinAd ad);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener
+{
+	void adReceived (com.applovin.sdk.AppLovinAd ad);
+	void failedToReceiveAd (int errorCode);
+}

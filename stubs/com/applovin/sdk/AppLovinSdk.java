@@ -1,0 +1,10 @@
+/* Stand-in for AppLovin SDK (ad service), which is not to be had here: only the members that the wrappers use. */
+package com.applovin.sdk;
+
+public class AppLovinSdk
+{
+	public interface SdkInitializationListener
+	{
+		void onSdkInitialized (com.applovin.sdk.AppLovinSdkConfiguration p0);
+	}
+}

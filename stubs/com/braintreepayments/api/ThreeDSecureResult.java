@@ -1,0 +1,6 @@
+/* Stand-in for Braintree (payment service), which is not to be had here: only the members that the wrappers use. */
+package com.braintreepayments.api;
+
+public class ThreeDSecureResult
+{
+}

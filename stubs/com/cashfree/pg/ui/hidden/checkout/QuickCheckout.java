@@ -1,0 +1,6 @@
+/* Stand-in for Cashfree (payment service), which is not to be had here: only the members that the wrappers use. */
+package com.cashfree.pg.ui.hidden.checkout;
+
+public class QuickCheckout
+{
+}

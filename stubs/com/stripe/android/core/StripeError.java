@@ -1,0 +1,6 @@
+/* Stand-in for Stripe (payment service), which is not to be had here: only the members that the wrappers use. */
+package com.stripe.android.core;
+
+public class StripeError
+{
+}
