@@ -4,51 +4,59 @@ package ixrinex;
 
 import static org.junit.Assert.assertEquals;
 
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith (RobolectricTestRunner.class)
 public class WrappersTest
 {
-	@org.junit.Test
+	@Test
 	public void everyWrapperBindsItsTableAndActivatesItsPeer () throws Throwable
 	{
-		java.nio.file.Path root = java.nio.file.Paths.get ("src/main/java");
-		java.util.List<java.nio.file.Path> files;
-		try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk (root)) {
-			files = walk.filter (f -> f.toString ().endsWith (".java")).collect (java.util.stream.Collectors.toList ());
+		Path root = Paths.get ("src/main/java");
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk (root)) {
+			files = walk.filter (f -> f.toString ().endsWith (".java")).collect (Collectors.toList ());
 		}
-		java.util.regex.Pattern activate = java.util.regex.Pattern.compile ("TypeManager\\.Activate\\s*\\(\"([^\"]+)\",\\s*\"\"");
+		Pattern activate = Pattern.compile ("TypeManager\\.Activate\\s*\\(\"([^\"]+)\",\\s*\"\"");
 		int wrappers = 0;
-		for (java.nio.file.Path file : files) {
+		for (Path file : files) {
 			String name = root.relativize (file).toString ().replace ('/', '.').replaceAll ("\\.java$", "");
-			java.lang.Class<?> type = java.lang.Class.forName (name);
-			if (!mono.android.IGCUserPeer.class.isAssignableFrom (type))
+			Class<?> type = Class.forName (name);
+			if (!IGCUserPeer.class.isAssignableFrom (type))
 				continue;
 			wrappers++;
-			java.util.regex.Matcher managed = activate.matcher (java.nio.file.Files.readString (file));
+			Matcher managed = activate.matcher (Files.readString (file));
 			managed.find ();
 			// Not getConstructor (): that loads every constructor's parameter types, RecyclerView's among them.
-			java.lang.Object wrapper = java.lang.invoke.MethodHandles.publicLookup ().findConstructor (type, java.lang.invoke.MethodType.methodType (void.class)).invoke ();
-			mono.android.TypeManager.Peer peer = mono.android.TypeManager.peerOf (wrapper);
-			assertEquals (name, managed.group (1), peer.type ());
-			assertEquals (name, java.util.List.of (), peer.parameterTypes ());
-			assertEquals (name, java.util.List.of (), peer.arguments ());
-			java.lang.reflect.Field table = type.getField ("__md_methods");
-			for (String line : ((String) table.get (null)).split ("\n")) {
+			Object wrapper = MethodHandles.publicLookup ().findConstructor (type, MethodType.methodType (void.class)).invoke ();
+			TypeManager.Peer peer = TypeManager.peerOf (wrapper);
+			assertEquals (name, new TypeManager.Peer (managed.group (1), List.of (), List.of (), List.of ()), peer);
+			for (String line : ((String) type.getField ("__md_methods").get (null)).split ("\n")) {
 				if (line.isEmpty ())
 					continue;
 				String[] parts = line.split (":", 4);
-				java.lang.reflect.Method method = null;
-				for (java.lang.reflect.Method m : type.getDeclaredMethods ())
-					if (m.getName ().equals (parts [0]))
-						method = m;
-				java.lang.Object[] args = new java.lang.Object [method.getParameterCount ()];
-				for (int i = 0; i < args.length; i++) {
-					java.lang.Class<?> p = method.getParameterTypes () [i];
-					args [i] = p == int.class ? (java.lang.Object) 7 : p == boolean.class ? (java.lang.Object) true : null;
-				}
+				Method method = Arrays.stream (type.getDeclaredMethods ()).filter (m -> m.getName ().equals (parts [0])).findFirst ().get ();
+				Object[] args = Arrays.stream (method.getParameterTypes ()).map (p -> p == int.class ? (Object) 7 : p == boolean.class ? (Object) true : null).toArray ();
 				method.setAccessible (true);
 				method.invoke (wrapper, args);
-				java.util.List<mono.android.TypeManager.Call> calls = peer.calls ();
-				assertEquals (name, new mono.android.TypeManager.Call (parts [2], parts [3], java.util.Arrays.asList (args)), calls.get (calls.size () - 1));
+				List<TypeManager.Call> calls = peer.calls ();
+				assertEquals (name, new TypeManager.Call (parts [2], parts [3], Arrays.asList (args)), calls.get (calls.size () - 1));
 			}
 		}
 		assertEquals (62, wrappers);
