@@ -19,7 +19,7 @@ public class Runtime
 		}
 	}
 
-	private static native void bind (java.lang.Class nativeClass, String name, String signature, String handler, String invoker);
+	private static synchronized native void bind (java.lang.Class nativeClass, String name, String signature, String handler, String invoker);
 
 	// Called by every bound native method, with the object it was called on and its arguments, int and boolean boxed.
 	private static void dispatch (java.lang.Object self, String handler, String invoker, java.lang.Object[] args)
